@@ -1,0 +1,6 @@
+package org.wildfly.swarm.management;
+
+public interface ManagementMessages {
+
+    void unknownAlgorithm(String name, Throwable t);
+}

@@ -1,0 +1,6 @@
+package org.wildfly.swarm.msc;
+
+public interface MSCMessages {
+
+    void errorReadingServiceActivatorAsset(Throwable cause);
+}
