@@ -17,7 +17,7 @@ public class ManagementMessages_$logger extends DelegatingBasicLogger implements
     private static final String FQCN = ManagementMessages_$logger.class.getName();
 
 
-    public ManagementMessages_$logger(final org.jboss.logging.Logger log) {
+    public ManagementMessages_$logger(final Logger log) {
         super(log);
     }
 
@@ -39,7 +39,7 @@ public class ManagementMessages_$logger extends DelegatingBasicLogger implements
      * Unknown algorithm used `<i>name</i>`.
      */
     @Override
-    public final void unknownAlgorithm(final java.lang.String name, final java.lang.Throwable t) {
+    public final void unknownAlgorithm(final String name, final Throwable t) {
         super.log.logf(FQCN, Logger.Level.ERROR, t, unknownAlgorithm$str(), name);
     }
 

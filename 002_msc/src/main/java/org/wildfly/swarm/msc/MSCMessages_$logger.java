@@ -45,6 +45,6 @@ public class MSCMessages_$logger extends DelegatingBasicLogger implements MSCMes
     /**
      * Subclasses may override this to supply a different message text.
      */
-    protected java.lang.String errorReadingServiceActivatorAsset$str(){ return "TTMSC0001: Error reading ServiceActivator asset";}
+    protected String errorReadingServiceActivatorAsset$str(){ return "TTMSC0001: Error reading ServiceActivator asset";}
 
 }
