@@ -39,7 +39,7 @@ public class MSCMessages_$logger extends DelegatingBasicLogger implements MSCMes
 
     @Override
     public final void errorReadingServiceActivatorAsset(Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, cause, errorReadingServiceActivatorAsset$str(), new Object[0]);
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, errorReadingServiceActivatorAsset$str());
     }
 
     /**
